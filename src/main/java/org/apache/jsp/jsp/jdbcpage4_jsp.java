@@ -1,0 +1,245 @@
+package org.apache.jsp.jsp;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+
+/**
+ * Serves the jdbcpage4 page. It writes a script include, then a pagelet with a resource bundle, an
+ * inline alert and a property sheet, then a script for button handling.
+ */
+public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent {
+
+    /**
+     * Tag library descriptors the container watches to decide whether this page must be rebuilt.
+     */
+    private static java.util.Vector _jspx_dependants;
+
+    static {
+        _jspx_dependants = new java.util.Vector(2);
+        _jspx_dependants.add("/WEB-INF/lib/jato.tld");
+        _jspx_dependants.add("/WEB-INF/lib/cc.tld");
+    }
+
+    public java.lang.String getServletInfo() {
+        return "jdbcpage4";
+    }
+
+    public java.util.List getDependants() {
+        return _jspx_dependants;
+    }
+
+    /**
+     * Each pool serves one tag with one fixed attribute set, so handlers are never shared between
+     * differently configured tags.
+     */
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_pagelet_name_nobinding;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_bundle_id_baseName;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_alert_name_bundleID;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript;
+
+    // Tag handler classes, loaded lazily on first use
+    static Class pageletTagClass;
+    /**
+     * These are loaded on first use without locking. A race only repeats loadClass, which returns
+     * the same Class.
+     */
+    static Class bundleTagClass;
+    static Class alertInlineTagClass;
+    static Class propertySheetTagClass;
+
+    /**
+     * Must complete before the first request, because the tag methods call get and reuse on these
+     * pools.
+     */
+    public void _jspInit() {
+        _jspx_tagPool_jato_pagelet_name_nobinding = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_cc_bundle_id_baseName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_cc_alert_name_bundleID = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    /**
+     * Frees the pooled handlers. No request may run after this.
+     */
+    public void _jspDestroy() {
+        _jspx_tagPool_jato_pagelet_name_nobinding.release();
+        _jspx_tagPool_cc_bundle_id_baseName.release();
+        _jspx_tagPool_cc_alert_name_bundleID.release();
+        _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript.release();
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException {
+
+        JspFactory _jspxFactory = null;
+        PageContext pageContext = null;
+        HttpSession session = null;
+        ServletContext application = null;
+        ServletConfig config = null;
+        JspWriter out = null;
+        Object page = this;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+
+
+        try {
+            _jspxFactory = JspFactory.getDefaultFactory();
+            // Content type is set before the writer is obtained, so the UTF-8 charset takes
+            // effect.
+            response.setContentType("text/html; charset=UTF-8");
+            // Requires a session and uses an 8192-character auto-flushing buffer, with no error
+            // page URL.
+            pageContext = _jspxFactory.getPageContext(this, request, response,
+            			null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            application = pageContext.getServletContext();
+            config = pageContext.getServletConfig();
+            session = pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+
+
+            out.write("\n\n\n\n\n \n\n\n<script language=\"JavaScript\" src=\"../js/iasadmin.js\"></script>\n\n");
+            // True means a tag returned SKIP_PAGE. The closing script is skipped, while finally
+            // still releases the context.
+            if (_jspx_meth_jato_pagelet_0(_jspx_page_context))
+                return;
+            out.write("\n\n\n");
+            out.write("<script language=\"JavaScript\">\n");
+            out.write("<!-- //\n");
+            out.write("    skipButtons = getButtonsToSkipOnclick();\n");
+            out.write("    skipButtons[0] = \"WizardWindow.Wizard.cancelButton\";\n");
+            out.write("    setRequiredFieldDocumentOnclick();\n");
+            out.write("// -->\n");
+            out.write("</script>\n");
+        } catch (Throwable t) {
+            // SkipPageException is a deliberate stop and is swallowed. Other throwables, including
+            // errors from loadClass, go to handlePageException.
+            if (!(t instanceof SkipPageException)){
+                out = _jspx_out;
+                // Clears pending output before error handling. clearBuffer does not throw even if
+                // some output was already flushed.
+                if (out != null && out.getBufferSize() != 0)
+                    out.clearBuffer();
+                if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+            }
+        } finally {
+            // Always returns the page context, whether the method ends normally, returns early or
+            // throws.
+            if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
+        }
+    }
+
+    /**
+     * Drives the pagelet tag and its children. It returns true to stop the page, and the handler
+     * then skips returning to the pool.
+     */
+    private boolean _jspx_meth_jato_pagelet_0(PageContext _jspx_page_context)
+        throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  jato:pagelet
+        com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet_name_nobinding.get(pageletTagClass != null ? pageletTagClass : (pageletTagClass = loadClass("com.iplanet.jato.taglib.PageletTag")));
+        _jspx_th_jato_pagelet_0.setPageContext(_jspx_page_context);
+        _jspx_th_jato_pagelet_0.setParent(null);
+        int _jspx_eval_jato_pagelet_0 = _jspx_th_jato_pagelet_0.doStartTag();
+        // The body repeats while doAfterBody returns EVAL_BODY_AGAIN.
+        if (_jspx_eval_jato_pagelet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+                out.write("\n\n<tr><td>\n\n    ");
+                // Order matters: the bundle must be registered before the alert and the property
+                // sheet look it up as "testBundle".
+                if (_jspx_meth_cc_bundle_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_pagelet_0, _jspx_page_context))
+                    return true;
+                out.write("\n\n    ");
+                if (_jspx_meth_cc_alert_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_pagelet_0, _jspx_page_context))
+                    return true;
+                out.write("\n\n    <!-- PropertySheet -->\n    ");
+                if (_jspx_meth_cc_propertySheet_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_pagelet_0, _jspx_page_context))
+                    return true;
+                out.write("\n\n</td></tr>\n\n");
+                int evalDoAfterBody = _jspx_th_jato_pagelet_0.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+        }
+        if (_jspx_th_jato_pagelet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_jato_pagelet_name_nobinding.reuse(_jspx_th_jato_pagelet_0);
+        return false;
+    }
+
+    private boolean _jspx_meth_cc_bundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
+        throws Throwable {
+        _jspx_page_context.getOut();
+        //  cc:i18nbundle
+        com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_bundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_bundle_id_baseName.get(bundleTagClass != null ? bundleTagClass : (bundleTagClass = loadClass("com.sun.web.ui.taglib.i18n.CCBundleTag")));
+        _jspx_th_cc_bundle_0.setPageContext(_jspx_page_context);
+        _jspx_th_cc_bundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
+        // This id must equal the bundleID used by the alert and property sheet tags.
+        _jspx_th_cc_bundle_0.setId("testBundle");
+        _jspx_th_cc_bundle_0.setBaseName("com.sun.web.admin.example.resources.Resources");
+        _jspx_th_cc_bundle_0.doStartTag();
+        if (_jspx_th_cc_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_cc_bundle_id_baseName.reuse(_jspx_th_cc_bundle_0);
+        return false;
+    }
+
+    private boolean _jspx_meth_cc_alert_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
+        throws Throwable {
+        _jspx_page_context.getOut();
+        //  cc:alertinline
+        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alert_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alert_name_bundleID.get(alertInlineTagClass != null ? alertInlineTagClass : (alertInlineTagClass = loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag")));
+        _jspx_th_cc_alert_0.setPageContext(_jspx_page_context);
+        _jspx_th_cc_alert_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
+        _jspx_th_cc_alert_0.setName("Alert");
+        _jspx_th_cc_alert_0.setBundleID("testBundle");
+        _jspx_th_cc_alert_0.doStartTag();
+        if (_jspx_th_cc_alert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_cc_alert_name_bundleID.reuse(_jspx_th_cc_alert_0);
+        return false;
+    }
+
+    private boolean _jspx_meth_cc_propertySheet_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
+        throws Throwable {
+        _jspx_page_context.getOut();
+        //  cc:propertysheet
+        com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript.get(propertySheetTagClass != null ? propertySheetTagClass : (propertySheetTagClass = loadClass("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")));
+        _jspx_th_cc_propertySheet_0.setPageContext(_jspx_page_context);
+        _jspx_th_cc_propertySheet_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
+        _jspx_th_cc_propertySheet_0.setName("jdbcpage4");
+        _jspx_th_cc_propertySheet_0.setBundleID("testBundle");
+        _jspx_th_cc_propertySheet_0.setAddJavaScript("true");
+        _jspx_th_cc_propertySheet_0.doStartTag();
+        if (_jspx_th_cc_propertySheet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript.reuse(_jspx_th_cc_propertySheet_0);
+        return false;
+    }
+
+    /**
+     * Rethrows a missing class as NoClassDefFoundError, so the inline lazy-load expressions need
+     * no checked exception handling.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
