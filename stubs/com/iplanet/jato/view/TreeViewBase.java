@@ -13,7 +13,8 @@ import java.util.List;
 public abstract class TreeViewBase extends ContainerViewBase {
 
     /**
-     * The child that a handle link names; its value is the name of the node to toggle.
+     * A handle link names the child Expand or Collapse followed by this, after the state that it
+     * asks for; its value is the name of the node.
      */
     public static final String HANDLE = "Handle";
 
@@ -109,21 +110,23 @@ public abstract class TreeViewBase extends ContainerViewBase {
     }
 
     /**
-     * The URL that toggles the current node and shows the page again.
+     * The URL that expands the current node, or collapses it where it is expanded, and shows the
+     * page again.
      */
     public String getHandleURL() throws UnsupportedEncodingException {
-        return getViewBean().getURL() + "?" + getQualifiedName() + "." + HANDLE + "="
-                + URLEncoder.encode(current.getName(), "UTF-8");
+        return getViewBean().getURL() + "?" + getQualifiedName() + "." + (isExpanded(current) ? "Collapse" : "Expand")
+                + HANDLE + "=" + URLEncoder.encode(current.getName(), "UTF-8");
     }
 
     public void handleCommand(String childName) {
-        if (!HANDLE.equals(childName)) {
+        boolean expand = childName.equals("Expand" + HANDLE);
+        if (!expand && !childName.equals("Collapse" + HANDLE)) {
             super.handleCommand(childName);
             return;
         }
-        Node node = findNode(getRootNode(), getRequest().getParameter(getQualifiedName() + "." + HANDLE));
+        Node node = findNode(getRootNode(), getRequest().getParameter(getQualifiedName() + "." + childName));
         if (node != null) {
-            setExpanded(node, !isExpanded(node));
+            setExpanded(node, expand);
         }
     }
 

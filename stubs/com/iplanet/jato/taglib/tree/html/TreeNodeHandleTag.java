@@ -1,6 +1,7 @@
 /*
  * Stand-in for the JATO tag library, which no registry serves: a link around its body that
- * toggles the current node of the tree and shows the page again.
+ * expands the current node of the tree, or collapses it where it is expanded, and shows the page
+ * again.
  */
 package com.iplanet.jato.taglib.tree.html;
 

@@ -1,14 +1,16 @@
 /*
  * Stand-in for the cc component library, which no registry serves: the named action table child
  * of the container view with its localized title and summary, its action buttons (disabled until
- * the page's script enables them), the column headers, and a row per model row with a selection
- * checkbox, or the localized empty message when there are no rows. It writes no sorting row,
- * advanced sorting icon, pagination, selection icons or lower actions, which the page turns off.
+ * the page's script enables them), the column headers, and a row per model row that is not null
+ * with a selection checkbox numbered by the row, or the localized empty message when there are no
+ * rows. It writes no sorting row, advanced sorting icon, pagination, selection icons or lower
+ * actions, which the page turns off.
  */
 package com.sun.web.ui.taglib.table;
 
 import com.sun.web.ui.taglib.CCTagBase;
 import com.sun.web.ui.view.table.ActionTableView;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -84,10 +86,13 @@ public class CCActionTableTag extends CCTagBase {
         }
         html.append("</tr>\n");
         List rows = table.getRows();
-        if (rows.isEmpty()) {
+        if (Collections.frequency(rows, null) == rows.size()) {
             html.append("<tr><td" + width + ">" + escape(localize(empty)) + "</td></tr>\n");
         }
         for (int row = 0; row < rows.size(); row++) {
+            if (rows.get(row) == null) {
+                continue;
+            }
             html.append("<tr><td><input type=\"checkbox\"" + attribute("name", prefix + ActionTableView.SELECTION + row)
                     + " value=\"true\"" + attribute("onclick", selectionJavascript) + " /></td>");
             for (Iterator i = columns.iterator(); i.hasNext();) {

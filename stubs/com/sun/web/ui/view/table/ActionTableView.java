@@ -1,7 +1,7 @@
 /*
  * Stand-in for the cc component library, which no registry serves: an action table's view and
  * model, its columns and action buttons with their label keys, and its rows, each a map from
- * column name to value.
+ * column name to value, or null where a row was deleted.
  */
 package com.sun.web.ui.view.table;
 

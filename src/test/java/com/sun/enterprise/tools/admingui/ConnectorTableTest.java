@@ -56,8 +56,11 @@ public class ConnectorTableTest extends WebAppTestBase {
 
     @Test
     public void deleteRemovesExactlyTheCheckedRowsForTheSession() throws Exception {
-        assertEquals(Arrays.asList("0 ServerName=localhost", "1 UserName=guest"), rows(delete("1", "3")));
-        assertEquals(Arrays.asList("0 ServerName=localhost", "1 UserName=guest"), rows(page(STEP)));
+        List<String> left = Arrays.asList("0 ServerName=localhost", "2 UserName=guest");
+        assertEquals(left, rows(delete("1", "3")));
+        assertEquals(left, rows(page(STEP)));
+        // The same delete sent again, as a reload or a page shown before it sends it, names no row left.
+        assertEquals(left, rows(delete("1", "3")));
         newSession();
         assertEquals(STARTING_ROWS, rows(page(STEP)));
     }

@@ -59,7 +59,8 @@ public class TreeFrameTest extends WebAppTestBase {
 
     @Test
     public void handlesExpandAndCollapseForTheSession() throws Exception {
-        String expanded = page(handle(page(TREE), "tree.jdbcWizard"));
+        String expand = handle(page(TREE), "tree.jdbcWizard");
+        String expanded = page(expand);
         assertEquals(Arrays.asList(
                 "dot root | Application Server",
                 "dot handledownmiddle container | JDBC Connection Pool Wizard",
@@ -70,6 +71,8 @@ public class TreeFrameTest extends WebAppTestBase {
         assertTrue(expanded.contains("handledownmiddle.gif\" alt=\"Collapse\""));
         assertTrue(expanded.contains("onmouseover=\"javascript: window.status=getMessage('collapseBranch'); return true\""));
         assertEquals(rows(expanded), rows(page(TREE)));
+        // A reload of the handle's page keeps the container expanded.
+        assertEquals(rows(expanded), rows(page(expand)));
 
         assertEquals(COLLAPSED, rows(page(handle(expanded, "tree.jdbcWizard"))));
         page(handle(page(TREE), "tree.jdbcWizard"));

@@ -14,7 +14,8 @@ import org.w3c.dom.NodeList;
 /**
  * The connector wizard's step of additional properties: child Alert and an action table named
  * after the step, whose columns, action buttons and starting rows the data file <step>.xml beside
- * this class defines. Its delete button removes the checked rows.
+ * this class defines. Its delete button removes the checked rows, leaving null in their places, so
+ * that every row keeps its number and a page shown before the delete still names the right rows.
  */
 public class ConnectorPropertiesView extends ContainerViewBase {
 
@@ -54,7 +55,7 @@ public class ConnectorPropertiesView extends ContainerViewBase {
         List rows = table.getRows();
         for (int row = rows.size() - 1; row >= 0; row--) {
             if (table.isRowSelected(row)) {
-                rows.remove(row);
+                rows.set(row, null);
             }
         }
     }
