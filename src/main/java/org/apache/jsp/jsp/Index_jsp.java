@@ -398,7 +398,6 @@ try {
      */
     private boolean handleContent_1(javax.servlet.jsp.tagext.JspTag _jspx_th_UseTreeView_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.iplanet.jato.taglib.ContentTag _jspx_th_Content1_0 = (com.iplanet.jato.taglib.ContentTag) _jspTagPool_content.get(contentTagClass == null ? contentTagClass = classForName("com.iplanet.jato.taglib.ContentTag") : contentTagClass);
         _jspx_th_Content1_0.setPageContext(_jspx_page_context);
         _jspx_th_Content1_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_UseTreeView_0);
@@ -611,7 +610,6 @@ try {
      */
     private boolean handleImage_0(javax.servlet.jsp.tagext.JspTag _jspx_th_TreeNode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.iplanet.jato.taglib.html.ImageTag _jspx_th_Image_0 = (com.iplanet.jato.taglib.html.ImageTag) _jspTagPool_image.get(imageTagClass == null ? imageTagClass = classForName("com.iplanet.jato.taglib.html.ImageTag") : imageTagClass);
         _jspx_th_Image_0.setPageContext(_jspx_page_context);
         _jspx_th_Image_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_TreeNode_1);
@@ -671,7 +669,6 @@ try {
      */
     private boolean handleText_0(javax.servlet.jsp.tagext.JspTag _jspx_th_Href_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_Text_0 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspTagPool_static_text.get(textTagClass == null ? textTagClass = classForName("com.iplanet.jato.taglib.html.StaticTextFieldTag") : textTagClass);
         _jspx_th_Text_0.setPageContext(_jspx_page_context);
         _jspx_th_Text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Href_0);
@@ -933,7 +930,6 @@ try {
      */
     private boolean handleCcImage_0(javax.servlet.jsp.tagext.JspTag _jspx_th_Content6_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.sun.web.ui.taglib.html.CCImageTag _jspx_th_CcImage_0 = (com.sun.web.ui.taglib.html.CCImageTag) _jspTagPool_cc_image.get(ccImageTagClass == null ? ccImageTagClass = classForName("com.sun.web.ui.taglib.html.CCImageTag") : ccImageTagClass);
         _jspx_th_CcImage_0.setPageContext(_jspx_page_context);
         _jspx_th_CcImage_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Content6_0);
@@ -990,7 +986,6 @@ try {
 
     private boolean handleCcImage_1(javax.servlet.jsp.tagext.JspTag _jspx_th_Content7_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.sun.web.ui.taglib.html.CCImageTag _jspx_th_CcImage_1 = (com.sun.web.ui.taglib.html.CCImageTag) _jspTagPool_cc_image.get(ccImageTagClass == null ? ccImageTagClass = classForName("com.sun.web.ui.taglib.html.CCImageTag") : ccImageTagClass);
         _jspx_th_CcImage_1.setPageContext(_jspx_page_context);
         _jspx_th_CcImage_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Content7_0);
@@ -1165,7 +1160,6 @@ try {
      */
     private boolean handleImage_1(javax.servlet.jsp.tagext.JspTag _jspx_th_TreeNode_3, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.iplanet.jato.taglib.html.ImageTag _jspx_th_Image_1 = (com.iplanet.jato.taglib.html.ImageTag) _jspTagPool_image.get(imageTagClass == null ? imageTagClass = classForName("com.iplanet.jato.taglib.html.ImageTag") : imageTagClass);
         _jspx_th_Image_1.setPageContext(_jspx_page_context);
         _jspx_th_Image_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_TreeNode_3);
@@ -1224,7 +1218,6 @@ try {
      */
     private boolean handleText_1(javax.servlet.jsp.tagext.JspTag _jspx_th_Href_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_Text_1 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspTagPool_static_text.get(textTagClass == null ? textTagClass = classForName("com.iplanet.jato.taglib.html.StaticTextFieldTag") : textTagClass);
         _jspx_th_Text_1.setPageContext(_jspx_page_context);
         _jspx_th_Text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Href_1);
@@ -1398,7 +1391,6 @@ try {
      */
     private boolean handleCcImage_2(javax.servlet.jsp.tagext.JspTag _jspx_th_Content13_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.sun.web.ui.taglib.html.CCImageTag _jspx_th_CcImage_2 = (com.sun.web.ui.taglib.html.CCImageTag) _jspTagPool_cc_image.get(ccImageTagClass == null ? ccImageTagClass = classForName("com.sun.web.ui.taglib.html.CCImageTag") : ccImageTagClass);
         _jspx_th_CcImage_2.setPageContext(_jspx_page_context);
         _jspx_th_CcImage_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Content13_0);
@@ -1453,7 +1445,6 @@ try {
 
     private boolean handleCcImage_3(javax.servlet.jsp.tagext.JspTag _jspx_th_Content14_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.sun.web.ui.taglib.html.CCImageTag _jspx_th_CcImage_3 = (com.sun.web.ui.taglib.html.CCImageTag) _jspTagPool_cc_image.get(ccImageTagClass == null ? ccImageTagClass = classForName("com.sun.web.ui.taglib.html.CCImageTag") : ccImageTagClass);
         _jspx_th_CcImage_3.setPageContext(_jspx_page_context);
         _jspx_th_CcImage_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Content14_0);
@@ -1474,7 +1465,6 @@ try {
 
     private boolean handleImage_2(javax.servlet.jsp.tagext.JspTag _jspx_th_TreeNode_4, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.iplanet.jato.taglib.html.ImageTag _jspx_th_Image_2 = (com.iplanet.jato.taglib.html.ImageTag) _jspTagPool_image.get(imageTagClass == null ? imageTagClass = classForName("com.iplanet.jato.taglib.html.ImageTag") : imageTagClass);
         _jspx_th_Image_2.setPageContext(_jspx_page_context);
         _jspx_th_Image_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_TreeNode_4);
@@ -1530,7 +1520,6 @@ try {
      */
     private boolean handleText_2(javax.servlet.jsp.tagext.JspTag _jspx_th_Href_2, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_Text_2 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspTagPool_static_text.get(textTagClass == null ? textTagClass = classForName("com.iplanet.jato.taglib.html.StaticTextFieldTag") : textTagClass);
         _jspx_th_Text_2.setPageContext(_jspx_page_context);
         _jspx_th_Text_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Href_2);
@@ -1699,7 +1688,6 @@ try {
 
     private boolean handleImage_3(javax.servlet.jsp.tagext.JspTag _jspx_th_TreeNode_5, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.iplanet.jato.taglib.html.ImageTag _jspx_th_Image_3 = (com.iplanet.jato.taglib.html.ImageTag) _jspTagPool_image.get(imageTagClass == null ? imageTagClass = classForName("com.iplanet.jato.taglib.html.ImageTag") : imageTagClass);
         _jspx_th_Image_3.setPageContext(_jspx_page_context);
         _jspx_th_Image_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_TreeNode_5);
@@ -1758,7 +1746,6 @@ try {
      */
     private boolean handleText_3(javax.servlet.jsp.tagext.JspTag _jspx_th_Href_3, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_Text_3 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspTagPool_static_text.get(textTagClass == null ? textTagClass = classForName("com.iplanet.jato.taglib.html.StaticTextFieldTag") : textTagClass);
         _jspx_th_Text_3.setPageContext(_jspx_page_context);
         _jspx_th_Text_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Href_3);

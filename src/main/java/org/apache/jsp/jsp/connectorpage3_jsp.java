@@ -98,8 +98,7 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
 					.write("\n\n \n\n\n");
 
 			// <jato:pagelet>
-			com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = null;
-			_jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet
+			com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet
 					.get(com.iplanet.jato.taglib.PageletTag.class);
 			_jspx_th_jato_pagelet_0
 					.setPageContext(_jspx_page_context);
@@ -201,7 +200,6 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
 	private boolean _jspx_meth_cc_i18nbundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		_jspx_page_context.getOut();
 		//  cc:i18nbundle
 		com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_bundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName
 				.get(com.sun.web.ui.taglib.i18n.CCBundleTag.class);
@@ -229,7 +227,6 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
 	private boolean _jspx_meth_cc_alertinline_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		_jspx_page_context.getOut();
 		//  cc:alertinline
 		com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertInline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID
 				.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
@@ -255,7 +252,6 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
 	private boolean _jspx_meth_cc_actiontable_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		_jspx_page_context.getOut();
 		//  cc:actiontable
 		com.sun.web.ui.taglib.table.CCActionTableTag _jspx_th_cc_actionTable_0 = (com.sun.web.ui.taglib.table.CCActionTableTag) _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_empty_bundleID
 				.get(com.sun.web.ui.taglib.table.CCActionTableTag.class);

@@ -158,13 +158,13 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out.write("\n\n<tr><td>\n\n    ");
                 // The bundle tag must run before the alert and the property sheet, because both
                 // refer to it by the id "testBundle".
-                if (_jspx_meth_cc_bundle_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_pagelet_0, _jspx_page_context))
+                if (_jspx_meth_cc_bundle_0(_jspx_th_jato_pagelet_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
-                if (_jspx_meth_cc_alert_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_pagelet_0, _jspx_page_context))
+                if (_jspx_meth_cc_alert_0(_jspx_th_jato_pagelet_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    <!-- Use table component to display examples -->\n    ");
-                if (_jspx_meth_cc_propertySheet_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_pagelet_0, _jspx_page_context))
+                if (_jspx_meth_cc_propertySheet_0(_jspx_th_jato_pagelet_0, _jspx_page_context))
                     return true;
                 out.write("\n\n</td></tr>\n\n");
                 int evalDoAfterBody = _jspx_th_jato_pagelet_0.doAfterBody();
@@ -181,7 +181,6 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_bundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:i18nbundle
         com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_bundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_bundle_id_baseName.get(bundleTagClass != null ? bundleTagClass : (bundleTagClass = loadClass("com.sun.web.ui.taglib.i18n.CCBundleTag")));
         _jspx_th_cc_bundle_0.setPageContext(_jspx_page_context);
@@ -199,7 +198,6 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_alert_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:alertinline
         com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alert_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alert_name_bundleID.get(alertInlineTagClass != null ? alertInlineTagClass : (alertInlineTagClass = loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag")));
         _jspx_th_cc_alert_0.setPageContext(_jspx_page_context);
@@ -216,7 +214,6 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_propertySheet_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:propertysheet
         com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript.get(propertySheetTagClass != null ? propertySheetTagClass : (propertySheetTagClass = loadClass("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")));
         _jspx_th_cc_propertySheet_0.setPageContext(_jspx_page_context);

@@ -157,13 +157,13 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out.write("\n\n<tr><td>\n\n    ");
                 // Order matters: the bundle must be registered before the alert and the property
                 // sheet look it up as "testBundle".
-                if (_jspx_meth_cc_bundle_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_pagelet_0, _jspx_page_context))
+                if (_jspx_meth_cc_bundle_0(_jspx_th_jato_pagelet_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
-                if (_jspx_meth_cc_alert_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_pagelet_0, _jspx_page_context))
+                if (_jspx_meth_cc_alert_0(_jspx_th_jato_pagelet_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    <!-- PropertySheet -->\n    ");
-                if (_jspx_meth_cc_propertySheet_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_pagelet_0, _jspx_page_context))
+                if (_jspx_meth_cc_propertySheet_0(_jspx_th_jato_pagelet_0, _jspx_page_context))
                     return true;
                 out.write("\n\n</td></tr>\n\n");
                 int evalDoAfterBody = _jspx_th_jato_pagelet_0.doAfterBody();
@@ -180,7 +180,6 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_bundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:i18nbundle
         com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_bundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_bundle_id_baseName.get(bundleTagClass != null ? bundleTagClass : (bundleTagClass = loadClass("com.sun.web.ui.taglib.i18n.CCBundleTag")));
         _jspx_th_cc_bundle_0.setPageContext(_jspx_page_context);
@@ -198,7 +197,6 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_alert_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:alertinline
         com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alert_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alert_name_bundleID.get(alertInlineTagClass != null ? alertInlineTagClass : (alertInlineTagClass = loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag")));
         _jspx_th_cc_alert_0.setPageContext(_jspx_page_context);
@@ -215,7 +213,6 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_propertySheet_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:propertysheet
         com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript.get(propertySheetTagClass != null ? propertySheetTagClass : (propertySheetTagClass = loadClass("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")));
         _jspx_th_cc_propertySheet_0.setPageContext(_jspx_page_context);

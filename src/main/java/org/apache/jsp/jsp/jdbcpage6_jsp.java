@@ -148,7 +148,6 @@ public java.util.List getDependants() {
 
     private boolean _jspx_meth_cc_bundle_0(JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
 	    throws Throwable {
-	_jspx_page_context.getOut();
 	com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_bundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_bundleTagPool.get (_jspx_bundleTagClass == null ? (_jspx_bundleTagClass = _jspx_loadClass("com.sun.web.ui.taglib.i18n.CCBundleTag")) : _jspx_bundleTagClass);
 	_jspx_th_cc_bundle_0.setPageContext(_jspx_page_context);
 	_jspx_th_cc_bundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
@@ -165,7 +164,6 @@ public java.util.List getDependants() {
 
     private boolean _jspx_meth_cc_alert_0(JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
 	    throws Throwable {
-	_jspx_page_context.getOut();
 	com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alert_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_alertTagPool.get (_jspx_alertTagClass == null ? (_jspx_alertTagClass = _jspx_loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : _jspx_alertTagClass);
 	_jspx_th_cc_alert_0.setPageContext(_jspx_page_context);
 	_jspx_th_cc_alert_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
@@ -180,7 +178,6 @@ public java.util.List getDependants() {
 
     private boolean _jspx_meth_cc_propertysheet_0(JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
 	    throws Throwable {
-	_jspx_page_context.getOut();
 	com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_propertySheetTagPool.get (_jspx_propertySheetTagClass == null ? (_jspx_propertySheetTagClass = _jspx_loadClass("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : _jspx_propertySheetTagClass);
 	_jspx_th_cc_propertysheet_0.setPageContext(_jspx_page_context);
 	_jspx_th_cc_propertysheet_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
