@@ -42,7 +42,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
      * There is one handler pool per tag and attribute set, so a pooled handler is only reused with
      * the attributes it was set up for.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_pagelet_name_nobinding;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_pagelet;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_bundle_id_baseName;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_alert_name_bundleID;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript;
@@ -62,7 +62,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
      * null.
      */
     public void _jspInit() {
-        _jspx_tagPool_jato_pagelet_name_nobinding = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_jato_pagelet = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_bundle_id_baseName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_alert_name_bundleID = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -72,7 +72,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
      * Releases the handlers held by each pool. The pools must not be used after this.
      */
     public void _jspDestroy() {
-        _jspx_tagPool_jato_pagelet_name_nobinding.release();
+        _jspx_tagPool_jato_pagelet.release();
         _jspx_tagPool_cc_bundle_id_baseName.release();
         _jspx_tagPool_cc_alert_name_bundleID.release();
         _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript.release();
@@ -148,7 +148,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:pagelet
-        com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet_name_nobinding.get(pageletTagClass != null ? pageletTagClass : (pageletTagClass = loadClass("com.iplanet.jato.taglib.PageletTag")));
+        com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet.get(pageletTagClass != null ? pageletTagClass : (pageletTagClass = loadClass("com.iplanet.jato.taglib.PageletTag")));
         _jspx_th_jato_pagelet_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_pagelet_0.setParent(null);
         int _jspx_eval_jato_pagelet_0 = _jspx_th_jato_pagelet_0.doStartTag();
@@ -175,7 +175,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (_jspx_th_jato_pagelet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_jato_pagelet_name_nobinding.reuse(_jspx_th_jato_pagelet_0);
+        _jspx_tagPool_jato_pagelet.reuse(_jspx_th_jato_pagelet_0);
         return false;
     }
 

@@ -41,7 +41,7 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
      * Each pool serves one tag with one fixed attribute set, so handlers are never shared between
      * differently configured tags.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_pagelet_name_nobinding;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_pagelet;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_bundle_id_baseName;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_alert_name_bundleID;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript;
@@ -61,7 +61,7 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
      * pools.
      */
     public void _jspInit() {
-        _jspx_tagPool_jato_pagelet_name_nobinding = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_jato_pagelet = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_bundle_id_baseName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_alert_name_bundleID = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -71,7 +71,7 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
      * Frees the pooled handlers. No request may run after this.
      */
     public void _jspDestroy() {
-        _jspx_tagPool_jato_pagelet_name_nobinding.release();
+        _jspx_tagPool_jato_pagelet.release();
         _jspx_tagPool_cc_bundle_id_baseName.release();
         _jspx_tagPool_cc_alert_name_bundleID.release();
         _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript.release();
@@ -147,7 +147,7 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:pagelet
-        com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet_name_nobinding.get(pageletTagClass != null ? pageletTagClass : (pageletTagClass = loadClass("com.iplanet.jato.taglib.PageletTag")));
+        com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet.get(pageletTagClass != null ? pageletTagClass : (pageletTagClass = loadClass("com.iplanet.jato.taglib.PageletTag")));
         _jspx_th_jato_pagelet_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_pagelet_0.setParent(null);
         int _jspx_eval_jato_pagelet_0 = _jspx_th_jato_pagelet_0.doStartTag();
@@ -174,7 +174,7 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (_jspx_th_jato_pagelet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_jato_pagelet_name_nobinding.reuse(_jspx_th_jato_pagelet_0);
+        _jspx_tagPool_jato_pagelet.reuse(_jspx_th_jato_pagelet_0);
         return false;
     }
 
