@@ -149,7 +149,7 @@ try {
   // none), a buffer of 8192, and autoflush. Output larger than the buffer is flushed in pieces
   // instead of failing, and the first flush commits the response headers.
   pageContext = _jspxFactory.getPageContext(this, request, response, 
-			null, true, 8192, true);
+			null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
   _jspx_page_context = pageContext;
   application = pageContext.getServletContext();
   config = pageContext.getServletConfig();

@@ -85,7 +85,7 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
 			// No error page URL, a session is required, and output uses an 8192-byte buffer with
 			// autoflush on.
 			pageContext = _jspxFactory.getPageContext(this, request, response,
-					null, true, 8192, true);
+					null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
 			_jspx_page_context = pageContext;
 			application = pageContext.getServletContext();
 			config = pageContext.getServletConfig();

@@ -100,7 +100,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
             // Uses no error page URL, requires a session, and buffers 8192 characters with
             // auto-flush on.
             pageContext = _jspxFactory.getPageContext(this, request, response,
-            			null, true, 8192, true);
+            			null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
             _jspx_page_context = pageContext;
             application = pageContext.getServletContext();
             config = pageContext.getServletConfig();

@@ -99,7 +99,7 @@ public final class jdbcpage4_jsp extends org.apache.jasper.runtime.HttpJspBase
             // Requires a session and uses an 8192-character auto-flushing buffer, with no error
             // page URL.
             pageContext = _jspxFactory.getPageContext(this, request, response,
-            			null, true, 8192, true);
+            			null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
             _jspx_page_context = pageContext;
             application = pageContext.getServletContext();
             config = pageContext.getServletConfig();

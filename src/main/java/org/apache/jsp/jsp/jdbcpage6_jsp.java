@@ -76,7 +76,7 @@ public java.util.List getDependants() {
 	    // No error page URL, a session is joined or created, and the 8192-character output buffer
 	    // flushes automatically when full.
 	    pageContext = _jspxFactory.getPageContext(this, request, response,
-			null, true, 8192, true);
+			null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
 	    _jspx_page_context = pageContext;
 	    application = pageContext.getServletContext();
 	    config = pageContext.getServletConfig();
